@@ -1,0 +1,5 @@
+package com.brinedor.plugin;
+
+public class PluginConstants {
+    public static String tag = "theme";
+}
